@@ -7,6 +7,7 @@ public class Minecraft {
     public Window getWindow() { return new Window(427, 240); }
     public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {}
     public static class Font {
+        public final int lineHeight = 9;
         public int width(String text) { return text.length() * 6; }
     }
 }

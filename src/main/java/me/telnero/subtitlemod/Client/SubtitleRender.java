@@ -42,8 +42,7 @@ public class SubtitleRender {
 
         // Lines of the message are separated by ';'
         String[] lines = currentMessage.split(";");
-        // 9 is the font's line height
-        int lineHeight = (int) (9 * textScale);
+        int lineHeight = (int) (mc.font.lineHeight * textScale);
         
         int maxWidth = 0;
         for (String line : lines) {
